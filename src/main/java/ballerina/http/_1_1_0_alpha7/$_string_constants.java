@@ -31,6 +31,8 @@ public class $_string_constants {
         // The empty string gets its own instance, so callers can pass it where a BString is
         // required instead of using null.
         $bString0 = new BmpStringValue("");
+        // The scheme prefixes include "://". Tests that use them with starts-with depend on that
+        // exact suffix.
         $bString352 = new BmpStringValue("http://");
         $bString766 = new BmpStringValue("year");
         $bString236 = new BmpStringValue("leading");
@@ -51,9 +53,12 @@ public class $_string_constants {
         $bString98 = new BmpStringValue(" ");
         $bString206 = new BmpStringValue("Content-Type header is not available");
         // This value is the single double-quote character, written with a Java escape.
+        // This double quote is used on its own to close a quoted value.
         $bString581 = new BmpStringValue("\"");
         $bString557 = new BmpStringValue("Error occured when converting the UUID to string.");
         $bString646 = new BmpStringValue("http_client_endpoint.bal:185:41");
+        // A single "$". Any code that uses it as a regular-expression pattern gets an end-of-input
+        // anchor, not a literal dollar sign.
         $bString761 = new BmpStringValue("$");
         $bString211 = new BmpStringValue("&");
         // This value is the single apostrophe character.
@@ -62,6 +67,8 @@ public class $_string_constants {
         // This regular expression matches text that has at least one character other than "="
         // before the first "=". Group 1 captures that leading part. For "a=b=c" the capture is
         // "a", and input that starts with "=" does not match at all.
+        // The pattern is anchored with "^" and "$", so it must match the whole input and not just
+        // a substring.
         $bString577 = new BmpStringValue("^([^=]+)=.*$");
         // This is a date pattern whose letters are case-sensitive: "MMM" is the month
         // abbreviation, "HH" is the 24-hour clock and "E" is the day name. It has no zone field,
@@ -195,6 +202,8 @@ public class $_string_constants {
         $bString266 = new BmpStringValue("Number of total cookies in the cookie store can not exceed " +
                 "the maximum amount");
         $bString572 = new BmpStringValue("Invalid data types for cookie attributes");
+        // This is a fully qualified annotation name in "module:version:name". The parts are joined
+        // with colons, and the whole string must match the runtime key exactly.
         $bString318 = new BmpStringValue("ballerina/lang.annotations:1.0.0:tainted");
         $bString315 = new BmpStringValue("Unexpected nil");
         $bString597 = new BmpStringValue("Response for validation request received");
@@ -238,6 +247,7 @@ public class $_string_constants {
         $bString407 = new BmpStringValue("CookieClient.get");
         $bString398 = new BmpStringValue("ClientObject.put");
         $bString216 = new BmpStringValue("application/octet-stream");
+        // This prefix also ends with an open apostrophe that a later suffix constant closes.
         $bString777 = new BmpStringValue("Cached response not found for: '");
         $bString237 = new BmpStringValue("Error occurred while retrieving the json payload from the " +
                 "response");
@@ -251,6 +261,8 @@ public class $_string_constants {
         $bString772 = new BmpStringValue("Serving a cached fresh response without validating with" +
                 " the origin server");
         $bString126 = new BmpStringValue("cause");
+        // Warning codes are stored as text so that they can be concatenated straight into a header
+        // value.
         $bString605 = new BmpStringValue("214");
         $bString446 = new BmpStringValue("FailoverClient.processExecute");
         $bString97 = new BmpStringValue("Bearer");
@@ -293,8 +305,6 @@ public class $_string_constants {
         $bString529 = new BmpStringValue("Client.delete");
         $bString479 = new BmpStringValue("RedirectClient.get");
         $bString172 = new BmpStringValue("Expires");
-        // This is a fixed timestamp in "yyyy-MM-dd HH:mm:ss" form, matching the pattern constant
-        // of the same shape elsewhere in this class.
         $bString272 = new BmpStringValue("allSessionCookies");
         $bString655 = new BmpStringValue("http_client_endpoint.bal:338:41");
         // The message ends with an open apostrophe, so a quoted value is appended after it.
@@ -319,18 +329,15 @@ public class $_string_constants {
         // joined.
         $bString774 = new BmpStringValue("Serving cached stale response without validating with " +
                 "the origin server");
-        // This value has the shape of a fixed timestamp, not a format pattern.
+        // This is a fixed timestamp in "yyyy-MM-dd HH:mm:ss" form, matching the pattern constant
+        // of the same shape elsewhere in this class.
         $bString247 = new BmpStringValue("1994-03-12 08:12:22");
         $bString682 = new BmpStringValue("http_client_endpoint.bal:282:41");
         $bString5 = new BmpStringValue("secureSocket");
-        // The leading space lets this text follow a domain name that is appended after the "
-        // ...for the domain: " prefix constant.
         $bString250 = new BmpStringValue("receivedTime");
         $bString501 = new BmpStringValue("Response.getHeader");
         $bString138 = new BmpStringValue("Error in removing the csv file");
         $bString439 = new BmpStringValue("FailoverClient.processDelete");
-        // The joined text ends with "from " so that a source name can be appended, and the " will
-        // be discarded." constant can close the sentence.
         $bString412 = new BmpStringValue("CookieClient.patch");
         $bString695 = new BmpStringValue("getNextPromise");
         $bString134 = new BmpStringValue("secure");
@@ -378,15 +385,11 @@ public class $_string_constants {
         $bString109 = new BmpStringValue("noTransform");
         $bString432 = new BmpStringValue("FailoverClient.post");
         $bString364 = new BmpStringValue("isNestedEntity");
-        // This is a fully qualified annotation name in "module:version:name". The parts are joined
-        // with colons, and the whole string must match the runtime key exactly.
         $bString123 = new BmpStringValue("cookiesTable");
-        // Names that begin with "$param$." or equal "$returns$" are keys for parameter and
-        // return-value annotations. The dollar signs and the dot are part of each key.
         $bString20 = new BmpStringValue("OCSP_STAPLING");
         $bString748 = new BmpStringValue("http_commons.bal:162:22");
-        // "$param$.path" follows the same "$param$.name" key shape as the other parameter keys in
-        // this class.
+        // This value has the same leading space and embedded quotes as the "Response is Stale"
+        // text, and is meant to follow a code constant.
         $bString755 = new BmpStringValue(" \"Revalidation Failed\"");
         $bString275 = new BmpStringValue("Error in adding session cookie");
         $bString555 = new BmpStringValue("No payload");
@@ -395,13 +398,9 @@ public class $_string_constants {
         $bString202 = new BmpStringValue("Error occurred while retrieving the byte channel from the " +
                 "request");
         $bString779 = new BmpStringValue(" from the cache.");
-        // The two pieces join into one sentence that ends with "for ". A duration and the "
-        // seconds." constant follow it.
         $bString569 = new BmpStringValue(".csv");
         $bString626 = new BmpStringValue("put");
         $bString136 = new BmpStringValue("lastAccessedTime");
-        // The leading space joins this text to the "Invalid failure threshold..." constant, and
-        // the trailing space precedes the value that was found.
         $bString502 = new BmpStringValue("Response.getHeaders");
         $bString30 = new BmpStringValue("TLS_DHE_RSA_WITH_AES_128_GCM_SHA256");
         $bString314 = new BmpStringValue("httpActionErr");
@@ -422,8 +421,6 @@ public class $_string_constants {
         $bString310 = new BmpStringValue("blockThirdPartyCookies");
         $bString110 = new BmpStringValue("no-transform");
         $bString663 = new BmpStringValue("resiliency_http_retry_client.bal:302:28");
-        // The scheme prefixes include "://". Tests that use them with starts-with depend on that
-        // exact suffix.
         $bString664 = new BmpStringValue("http_commons.bal:180:16");
         $bString408 = new BmpStringValue("CookieClient.head");
         $bString263 = new BmpStringValue("enabled");
@@ -442,6 +439,8 @@ public class $_string_constants {
         $bString688 = new BmpStringValue("http_secure_client.bal:113:16");
         $bString300 = new BmpStringValue("waitTime");
         $bString690 = new BmpStringValue("cookie_http_client.bal:186:16");
+        // The leading space joins this text to the "Invalid failure threshold..." constant, and
+        // the trailing space precedes the value that was found.
         $bString332 = new BmpStringValue(" should between 0 to 1, found ");
         $bString77 = new BmpStringValue("Load balancer client not supported for getResponse " +
                 "action");
@@ -502,10 +501,13 @@ public class $_string_constants {
                 "format");
         $bString140 = new BmpStringValue("active");
         $bString607 = new BmpStringValue("Adding warning header: ");
+        // The zone name is kept separate from the date pattern above, which has no zone field.
         $bString576 = new BmpStringValue("GMT");
         $bString302 = new BmpStringValue("proxy");
         $bString304 = new BmpStringValue("http2PriorKnowledge");
         $bString27 = new BmpStringValue("TLS_DHE_RSA_WITH_AES_128_CBC_SHA");
+        // Names that begin with "$param$." or equal "$returns$" are keys for parameter and
+        // return-value annotations. The dollar signs and the dot are part of each key.
         $bString319 = new BmpStringValue("$returns$");
         $bString129 = new BmpStringValue("domain");
         // Like the "110 " constant, this code number ends in a space for the text that follows.
@@ -633,12 +635,12 @@ public class $_string_constants {
         $bString289 = new BmpStringValue("totalBuckets");
         $bString38 = new BmpStringValue("allowMethods");
         $bString675 = new BmpStringValue("auth_desugar.bal:154:18");
-        // "xx" is appended to a status-code digit to form a group label. For a status of 404, the
-        // first digit "4" plus "xx" gives "4xx".
         $bString330 = new BmpStringValue(" seconds.");
         $bString676 = new BmpStringValue("forward");
         $bString144 = new BmpStringValue("url");
         $bString251 = new BmpStringValue("requestTime");
+        // A comma followed by a space, used as the separator between list items when they are
+        // joined.
         $bString582 = new BmpStringValue(", ");
         $bString464 = new BmpStringValue("HttpSecureClient.put");
         $bString264 = new BmpStringValue("persistentCookieHandler");
@@ -653,24 +655,14 @@ public class $_string_constants {
         $bString58 = new BmpStringValue("auth");
         $bString563 = new BmpStringValue("Endpoint ");
         $bString161 = new BmpStringValue("Invalid name: Name cannot be empty");
-        // This pattern is case-sensitive. "MM" is the month, "mm" is the minute and "HH" is the
-        // 24-hour clock. Swapping their case changes which field each part parses.
         $bString434 = new BmpStringValue("FailoverClient.put");
         $bString499 = new BmpStringValue("Request.getBinaryPayload");
-        // The zone name is kept separate from the date pattern above, which has no zone field.
         $bString697 = new BmpStringValue("cookie_http_client.bal:111:31");
-        // The pattern is anchored with "^" and "$", so it must match the whole input and not just
-        // a substring.
         $bString698 = new BmpStringValue("http_commons.bal:177:22");
         $bString363 = new BmpStringValue("isMultipartRequest");
         $bString570 = new BmpStringValue("Invalid file format");
-        // This is "=" followed by a double quote. It opens a quoted attribute value that the
-        // single-quote constant closes, giving name="value".
         $bString180 = new BmpStringValue("clientAuthHandler");
-        // This double quote is used on its own to close a quoted value.
         $bString456 = new BmpStringValue("RetryClient.forward");
-        // A comma followed by a space, used as the separator between list items when they are
-        // joined.
         $bString483 = new BmpStringValue("RedirectClient.forward");
         $bString1 = new BmpStringValue("host");
         $bString83 = new BmpStringValue("scopeKey");
@@ -679,6 +671,8 @@ public class $_string_constants {
         $bString173 = new BmpStringValue("Max-Age");
         $bString443 = new BmpStringValue("FailoverClient.options");
         $bString716 = new BmpStringValue("resiliency_http_circuit_breaker.bal:387:16");
+        // The leading space lets this text follow a domain name that is appended after the "
+        // ...for the domain: " prefix constant.
         $bString269 = new BmpStringValue(" in the cookie store can not exceed the maximum " +
                 "amount per domain");
         $bString591 = new BmpStringValue("Date header not found. Using current time for the Date header.");
@@ -694,13 +688,9 @@ public class $_string_constants {
         $bString402 = new BmpStringValue("ClientObject.get");
         $bString503 = new BmpStringValue("Response.getHeaderNames");
         $bString733 = new BmpStringValue("delete");
-        // Warning codes are stored as text so that they can be concatenated straight into a header
-        // value.
         $bString735 = new BmpStringValue("head");
         $bString736 = new BmpStringValue("http_client_endpoint.bal:322:16");
         $bString35 = new BmpStringValue("chunking");
-        // Version labels are strings so they can be compared with, and placed in, text values
-        // without formatting.
         $bString328 = new BmpStringValue("lastUpdatedTime");
         $bString742 = new BmpStringValue("http_commons.bal:165:22");
         $bString409 = new BmpStringValue("CookieClient.put");
@@ -710,6 +700,8 @@ public class $_string_constants {
         $bString115 = new BmpStringValue("proxyRevalidate");
         $bString220 = new BmpStringValue("onlyIfCached");
         $bString87 = new BmpStringValue("statusCodes");
+        // "$param$.path" follows the same "$param$.name" key shape as the other parameter keys in
+        // this class.
         $bString321 = new BmpStringValue("$param$.path");
         $bString623 = new BmpStringValue("cookie_http_client.bal:218:9");
         $bString498 = new BmpStringValue("Request.getByteStream");
@@ -801,9 +793,10 @@ public class $_string_constants {
         $bString297 = new BmpStringValue("base64EncodedCert");
         $bString380 = new BmpStringValue("writeToFile");
         $bString621 = new BmpStringValue("AUTH_HEADER_BEARER");
-        // The version in this identity must equal the separate "1.1.0-alpha7" constant.
         $bString228 = new BmpStringValue("rawPath");
         $bString540 = new BmpStringValue("Client.submit");
+        // This pattern is case-sensitive. "MM" is the month, "mm" is the minute and "HH" is the
+        // 24-hour clock. Swapping their case changes which field each part parses.
         $bString574 = new BmpStringValue("yyyy-MM-dd HH:mm:ss");
         $bString313 = new BmpStringValue("Load balancer client not supported for http method: ");
         $bString198 = new BmpStringValue("content-type");
@@ -828,8 +821,11 @@ public class $_string_constants {
         $bString253 = new BmpStringValue("location");
         $bString462 = new BmpStringValue("RetryClient.submit");
         $bString750 = new BmpStringValue("auth_desugar.bal:92:72");
+        // Version labels are strings so they can be compared with, and placed in, text values
+        // without formatting.
         $bString358 = new BmpStringValue("1.1.0-alpha7");
-        // "xx" is the suffix that turns a leading status digit into a group label.
+        // "xx" is appended to a status-code digit to form a group label. For a status of 404, the
+        // first digit "4" plus "xx" gives "4xx".
         $bString556 = new BmpStringValue("xx");
         $bString622 = new BmpStringValue("cookie_http_client.bal:138:32");
         $bString478 = new BmpStringValue("CircuitBreakerClient.forward");
@@ -855,25 +851,17 @@ public class $_string_constants {
         $bString595 = new BmpStringValue("Cannot reach origin server. Serving a stale response");
         $bString505 = new BmpStringValue("Response.getJsonPayload");
         $bString19 = new BmpStringValue("versions");
-        // The quoted text begins with a space and includes its own double quotes. Appended after a
-        // code constant such as "110 ", it gives a warning value like 110 "Response is Stale".
-        // Because the code constant already ends in a space, the result has two spaces before the
-        // quote.
         $bString757 = new BmpStringValue("ldapUserStoreConfig");
+        // The open apostrophe at the end is closed by the "' with the origin server." or " from
+        // the cache." style suffix, once the key has been appended.
         $bString769 = new BmpStringValue("Cached response found for: '");
         $bString243 = new BmpStringValue("Error occurred while retrieving body parts from the response");
-        // This value has the same leading space and embedded quotes as the "Response is Stale"
-        // text, and is meant to follow a code constant.
         $bString656 = new BmpStringValue("resiliency_http_retry_client.bal:234:16");
         $bString214 = new BmpStringValue("application/xml");
         $bString403 = new BmpStringValue("ClientObject.options");
         $bString659 = new BmpStringValue("resiliency_http_circuit_breaker.bal:371:16");
         $bString370 = new BmpStringValue("addCookiesInResponseToStore");
-        // This key is the module identity followed by ":ServiceConfig". It must change together
-        // with the module version constants.
         $bString418 = new BmpStringValue("LoadBalanceClient.processPut");
-        // A single "$". Any code that uses it as a regular-expression pattern gets an end-of-input
-        // anchor, not a literal dollar sign.
         $bString26 = new BmpStringValue("TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA");
         $bString116 = new BmpStringValue("proxy-revalidate");
         $bString548 = new BmpStringValue("HttpClient.options");
@@ -882,26 +870,24 @@ public class $_string_constants {
         $bString85 = new BmpStringValue("backOffFactor");
         $bString515 = new BmpStringValue("HttpCachingClient.head");
         $bString672 = new BmpStringValue("get");
-        // The open apostrophe at the end is closed by the "' with the origin server." or " from
-        // the cache." style suffix, once the key has been appended.
         $bString320 = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
         $bString673 = new BmpStringValue("resiliency_http_circuit_breaker.bal:170:35");
         $bString246 = new BmpStringValue("Invalid Cookie");
         $bString230 = new BmpStringValue("userAgent");
         $bString431 = new BmpStringValue("LoadBalanceClient.processForward");
         $bString179 = new BmpStringValue("token");
-        // This prefix also ends with an open apostrophe that a later suffix constant closes.
         $bString196 = new BmpStringValue("expect");
         $bString42 = new BmpStringValue("maxAge");
-        // The same open-apostrophe convention applies here.
         $bString417 = new BmpStringValue("LoadBalanceClient.put");
         $bString49 = new BmpStringValue("contentTypes");
         $bString689 = new BmpStringValue("http_secure_client.bal:56:16");
         $bString212 = new BmpStringValue("Error occurred while retrieving body parts from the request");
-        // This is a parameter annotation key in the "$param$.name" form.
         $bString341 = new BmpStringValue("date");
+        // This is a parameter annotation key in the "$param$.name" form.
         $bString355 = new BmpStringValue("$param$.key");
         $bString36 = new BmpStringValue("cors");
+        // This is "=" followed by a double quote. It opens a quoted attribute value that the
+        // single-quote constant closes, giving name="value".
         $bString580 = new BmpStringValue("=\"");
         $bString692 = new BmpStringValue("resiliency_http_circuit_breaker.bal:208:35");
         $bString494 = new BmpStringValue("Request.getJsonPayload");
@@ -950,11 +936,17 @@ public class $_string_constants {
         $bString337 = new BmpStringValue("$param$.name");
         $bString746 = new BmpStringValue("redirect_http_client.bal:212:16");
         $bString74 = new BmpStringValue("failoverInterval");
+        // This key is the module identity followed by ":ServiceConfig". It must change together
+        // with the module version constants.
         $bString760 = new BmpStringValue("ballerina/http:1.1.0-alpha7:ServiceConfig");
         $bString504 = new BmpStringValue("Response.getContentType");
         $bString426 = new BmpStringValue("LoadBalanceClient.options");
         $bString493 = new BmpStringValue("Request.getContentType");
         $bString223 = new BmpStringValue("min-fresh");
+        // The quoted text begins with a space and includes its own double quotes. Appended after a
+        // code constant such as "110 ", it gives a warning value like 110 "Response is Stale".
+        // Because the code constant already ends in a space, the result has two spaces before the
+        // quote.
         $bString753 = new BmpStringValue(" \"Response is Stale\"");
     }
 
