@@ -18,7 +18,7 @@ public class JsonOptions$gen$$0046$0060init$0062Frame {
      */
     public MapValue $__self;
 
-    public io.ballerina.runtime.api.values.BString _2;
+    public BString _2;
 
-    public io.ballerina.runtime.api.values.BString _4;
+    public BString _4;
 }

@@ -14,9 +14,9 @@ public class XmlOptions$gen$$0046$0060init$0062Frame {
 
     public MapValue $__self;
 
-    public io.ballerina.runtime.api.values.BString _2;
+    public BString _2;
 
-    public io.ballerina.runtime.api.values.BString _4;
+    public BString _4;
 
     /**
      * Only XmlOptions keeps this extra boolean local across suspension.
